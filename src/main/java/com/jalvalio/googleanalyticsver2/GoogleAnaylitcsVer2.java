@@ -1,7 +1,6 @@
 package com.jalvalio.googleanalyticsver2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -27,9 +26,7 @@ public class GoogleAnaylitcsVer2 extends Activity {
 	 */
 	public static void startSession(Activity active, String debug) {
 				
-		Context mCtx =  active.getApplicationContext();
-		
-		EasyTracker.getInstance().setContext(mCtx);
+		EasyTracker.getInstance().setContext(active.getApplicationContext());
 		EasyTracker.getInstance().activityStart(active);
 		
 		myInstance = GoogleAnalytics.getInstance(active);
