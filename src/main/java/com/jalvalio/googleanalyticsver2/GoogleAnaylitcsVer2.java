@@ -65,8 +65,7 @@ public class GoogleAnaylitcsVer2 extends Activity {
 		if (tracker != null) {
 			// A null or non-numeric value throws NumberFormatException, so "42" becomes 42L but
 			// "4.2" fails.
-			Long _value = Long.parseLong(value);
-			tracker.trackEvent(catagory, action, label, _value);
+			tracker.trackEvent(catagory, action, label, Long.parseLong(value));
 		}
 		else {
 			// tracker was never established.
